@@ -1,0 +1,29 @@
+package com.bravara.a29564472a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.everbadge.uprise.UpRise;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap
+{
+    @Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Must run first: it sets up root, which the ad banner is added to below.
+		super.onCreate(savedInstanceState);
+		UpRise myUprise = new UpRise();
+		myUprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Get Apps!", true);
+		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		LinearLayout layout = root;
+		layout.addView(adView);
+		AdRequest adRequest = new AdRequest();
+		adView.loadAd(adRequest);
+		super.loadUrl("file:///android_asset/www/index.html");
+	}
+}
