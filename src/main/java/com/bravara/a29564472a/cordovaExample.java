@@ -15,8 +15,9 @@ public class cordovaExample extends DroidGap
     @Override
 	public void onCreate(Bundle savedInstanceState)
 	{
-		// Must run first: it sets up root, which the ad banner is added to below.
+		// Must run first: init() sets up root, which the ad banner is added to below.
 		super.onCreate(savedInstanceState);
+		super.init();
 		UpRise myUprise = new UpRise();
 		myUprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Get Apps!", true);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
