@@ -1,7 +1,6 @@
 package com.bravara.a29564472a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -21,8 +20,7 @@ public class cordovaExample extends DroidGap
 		UpRise myUprise = new UpRise();
 		myUprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Get Apps!", true);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 		super.loadUrl("file:///android_asset/www/index.html");
